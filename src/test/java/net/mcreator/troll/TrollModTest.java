@@ -1,0 +1,128 @@
+package net.mcreator.troll;
+
+import static net.minecraftforge.registries.ForgeRegistries.*;
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Field;
+import net.mcreator.troll.entity.GnomeEntity;
+import net.mcreator.troll.entity.Newentity2Entity;
+import net.mcreator.troll.entity.renderer.Newentity2Renderer.Modelgnomemodel2;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class TrollModTest {
+	private static TrollMod mod;
+	private final World world = new World();
+	private final Newentity2Entity.CustomEntity mob = (Newentity2Entity.CustomEntity) Newentity2Entity.entity.func_200721_a(world);
+
+	@BeforeClass
+	public static void load() throws Exception {
+		mod = (TrollMod) Launcher.load("net.mcreator.troll.TrollMod");
+	}
+
+	private static float pitch(Object model, String part) throws Exception {
+		Field field = model.getClass().getDeclaredField(part);
+		field.setAccessible(true);
+		return ((ModelRenderer) field.get(model)).field_78795_f;
+	}
+
+	@Test
+	public void elementsRunInSortIdOrder() {
+		assertEquals(GnomeEntity.class, mod.elements.elements.get(0).getClass());
+		assertEquals(Newentity2Entity.class, mod.elements.elements.get(1).getClass());
+	}
+
+	@Test
+	public void registration() {
+		assertSame(mod.elements.gnome_living_sound, SOUND_EVENTS.getValue(new ResourceLocation("troll:gnome_living_sound")));
+		assertEquals("[troll:gnome, troll:entitybulletgnome, troll:newentity_2]", ENTITIES.getKeys().toString());
+		assertEquals("[troll:gnome_spawn_egg, troll:newentity_2_spawn_egg]", ITEMS.getKeys().toString());
+	}
+
+	@Test
+	public void attributes() {
+		for (Object type : new Object[] {Newentity2Entity.entity, GnomeEntity.entity}) {
+			AttributeModifierMap map = (AttributeModifierMap) EntityAttributeCreationEvent.attributes.get(type);
+			assertEquals(0.3, map.func_233804_a_(Attributes.field_233821_d_), 0);
+			assertEquals(3, map.func_233804_a_(Attributes.field_233823_f_), 0);
+		}
+	}
+
+	@Test
+	public void clientSpawnKeepsTheType() {
+		assertSame(Newentity2Entity.entity, Newentity2Entity.entity.customClientSpawn((SpawnEntity) mob.func_213297_N(), world).func_200600_R());
+	}
+
+	@Test
+	public void huntsGnomes() {
+		Object goal = mob.field_70715_bh.field_220892_d.keySet().iterator().next();
+		assertSame(GnomeEntity.CustomEntity.class, ((NearestAttackableTargetGoal) goal).field_75307_b);
+	}
+
+	@Test
+	public void ambientSound() {
+		assertSame(mod.elements.gnome_living_sound, mob.func_184639_G());
+	}
+
+	@Test
+	public void noFallDamage() {
+		assertFalse(mob.func_70097_a(DamageSource.field_76379_h, 4));
+		assertTrue(mob.func_70097_a(new DamageSource("generic"), 4));
+	}
+
+	@Test
+	public void eggs() {
+		assertSame(GnomeEntity.entity, ((SpawnEggItem) ITEMS.getValue(new ResourceLocation("troll:gnome_spawn_egg"))).func_208076_b(null));
+		assertSame(Newentity2Entity.entity, ((SpawnEggItem) ITEMS.getValue(new ResourceLocation("troll:newentity_2_spawn_egg"))).func_208076_b(null));
+	}
+
+	@Test
+	public void rendering() {
+		for (Object type : new Object[] {Newentity2Entity.entity, GnomeEntity.entity}) {
+			MobRenderer renderer = (MobRenderer) RenderingRegistry.entityRenderers.get(type).apply(null);
+			assertNotNull(getClass().getResource("/assets/" + renderer.func_110775_a(null).toString().replace(':', '/')));
+			int[] boxes = {0};
+			renderer.func_217764_d().func_225598_a_(null, (x, y, z) -> {
+				boxes[0]++;
+				return null;
+			}, 0, 0, 1, 1, 1, 1);
+			assertEquals(17, boxes[0]);
+		}
+	}
+
+	@Test
+	public void pose() throws Exception {
+		Modelgnomemodel2 model = new Modelgnomemodel2();
+		model.func_225597_a_(null, 1, 0.5f, 0, 0, 90);
+		assertEquals(Math.PI / 2, pitch(model, "head"), 1e-4);
+		assertEquals(-pitch(model, "left"), pitch(model, "right"), 1e-4);
+		assertEquals(Math.cos(1) / 2, pitch(model, "rightleg"), 1e-4);
+		assertEquals(-Math.cos(1) / 2, pitch(model, "leftleg"), 1e-4);
+	}
+
+	@Test
+	public void gnomeShootsAtItsTarget() {
+		GnomeEntity.CustomEntity gnome = (GnomeEntity.CustomEntity) GnomeEntity.entity.func_200721_a(world);
+		gnome.func_70107_b(1, 2, 1);
+		mob.func_70107_b(4, 2, 5);
+		gnome.func_82196_d(mob, 1);
+		AbstractArrowEntity shot = (AbstractArrowEntity) world.entities.get(0);
+		assertSame(GnomeEntity.arrow, shot.func_200600_R());
+		assertSame(gnome, shot.shooter);
+		assertEquals(0.75, shot.motion[0] / shot.motion[2], 1e-9);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai.goal;
+
+public class NearestAttackableTargetGoal {
+	public final Class<?> field_75307_b;
+	public NearestAttackableTargetGoal(Object goalOwner, Class<?> targetClass, Object checkSight, Object nearbyOnly) { field_75307_b = targetClass; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai.goal;
+
+public class SwimGoal {
+	public SwimGoal(Object... args) {}
+}
