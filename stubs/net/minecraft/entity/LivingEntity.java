@@ -2,15 +2,13 @@
 package net.minecraft.entity;
 
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<?> type, World world) { super(type, world); }
 	public boolean func_70097_a(DamageSource source, float amount) { return amount > 0; }
 	public Object func_70668_bt() { return CreatureAttribute.field_223222_a_; }
 	protected Object func_184639_G() { return null; }
-	protected Object func_184601_bQ(DamageSource source) { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")); }
-	protected Object func_184615_bR() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")); }
+	protected Object func_184601_bQ(DamageSource source) { return null; }
+	protected Object func_184615_bR() { return null; }
 }

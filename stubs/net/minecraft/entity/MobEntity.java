@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap.MutableAttribute;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.world.World;
 
@@ -15,7 +14,7 @@ public abstract class MobEntity extends LivingEntity {
 		func_184651_r();
 	}
 
-	public static MutableAttribute func_233666_p_() { return new MutableAttribute().func_233815_a_(Attributes.field_233818_a_, 20).func_233815_a_(Attributes.field_233821_d_, 0.7); }
+	public static MutableAttribute func_233666_p_() { return new MutableAttribute().func_233815_a_("follow_range", 16); }
 	protected void func_184651_r() {}
 	public void func_94061_f(boolean noAI) {}
 }

@@ -7,7 +7,6 @@ public class RegistryEvent {
 	public static class Register<T> {
 		private final ForgeRegistry<T> registry;
 		public Register(ForgeRegistry<T> registry) { this.registry = registry; }
-		public Class<?> getGenericType() { return registry.type; }
 		public ForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

@@ -22,7 +22,7 @@ public class EventBus {
 		for (Object[] listener : listeners) {
 			Method method = (Method) listener[1];
 			String param = method.getGenericParameterTypes()[0].getTypeName().replace("<?>", "");
-			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof Register) || param.endsWith("<" + ((Register<?>) event).getGenericType().getName() + ">")))
+			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof Register) || param.endsWith("<" + ((Register<?>) event).getRegistry().type.getName() + ">")))
 				method.invoke(listener[0], event);
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the launcher, which loads one @Mod class as Forge would.
+// Stand-in for Forge: the launcher, loading one @Mod class as Forge does.
 package net.minecraftforge.fml;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -25,6 +25,6 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		load(args[0]);
-		System.out.println(SOUND_EVENTS.getKeys() + "\n" + ENTITIES.getKeys() + "\n" + ITEMS.getKeys());
+		System.out.println(SOUND_EVENTS.keySet() + "\n" + ENTITIES.keySet() + "\n" + ITEMS.keySet());
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 
 public class ForgeRegistries {
@@ -13,6 +12,6 @@ public class ForgeRegistries {
 
 	static {
 		for (String name : new String[] {"minecraft:entity.generic.hurt", "minecraft:entity.generic.death"})
-			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(name));
+			SOUND_EVENTS.register(new SoundEvent(name).setRegistryName(name));
 	}
 }

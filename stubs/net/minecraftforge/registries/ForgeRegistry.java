@@ -2,15 +2,11 @@
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 
-public class ForgeRegistry<V> {
+public class ForgeRegistry<V> extends LinkedHashMap<String, V> {
 	public final Class<?> type;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public ForgeRegistry(Class<?> type) { this.type = type; }
-	public void register(V value) { entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
-	public V getValue(ResourceLocation key) { return entries.get(key); }
-	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	public void register(V value) { put(((ForgeRegistryEntry<?>) value).getRegistryName().toString(), value); }
+	public V getValue(ResourceLocation key) { return get(key.toString()); }
 }

@@ -15,10 +15,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.shooter = shooter;
 	}
 
-	public void func_70186_c(double x, double y, double z, float velocity, Object inaccuracy) {
-		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
-		motion = new double[] {x * scale, y * scale, z * scale};
-	}
+	public void func_70186_c(double x, double y, double z, Object velocity, Object inaccuracy) { motion = new double[] {x, y, z}; }
 
 	protected abstract Object func_184550_j();
 }

@@ -11,10 +11,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("troll")
 public class TrollMod {
-	public final TrollModElements elements;
+	public final TrollModElements elements = new TrollModElements();
 
 	public TrollMod() throws Exception {
-		elements = new TrollModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

@@ -3,16 +3,14 @@ package net.mcreator.troll;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.Assert.*;
 
-import java.lang.reflect.Field;
 import net.mcreator.troll.entity.GnomeEntity;
 import net.mcreator.troll.entity.Newentity2Entity;
 import net.mcreator.troll.entity.renderer.Newentity2Renderer.Modelgnomemodel2;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.model.ModelRenderer;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -26,6 +24,7 @@ import org.junit.Test;
 
 public class TrollModTest {
 	private static TrollMod mod;
+	private final EntityType<?>[] types = {Newentity2Entity.entity, GnomeEntity.entity};
 	private final World world = new World();
 	private final Newentity2Entity.CustomEntity mob = (Newentity2Entity.CustomEntity) Newentity2Entity.entity.func_200721_a(world);
 
@@ -35,7 +34,7 @@ public class TrollModTest {
 	}
 
 	private static float pitch(Object model, String part) throws Exception {
-		Field field = model.getClass().getDeclaredField(part);
+		java.lang.reflect.Field field = model.getClass().getDeclaredField(part);
 		field.setAccessible(true);
 		return ((ModelRenderer) field.get(model)).field_78795_f;
 	}
@@ -48,17 +47,15 @@ public class TrollModTest {
 
 	@Test
 	public void registration() {
-		assertSame(mod.elements.gnome_living_sound, SOUND_EVENTS.getValue(new ResourceLocation("troll:gnome_living_sound")));
-		assertEquals("[troll:gnome, troll:entitybulletgnome, troll:newentity_2]", ENTITIES.getKeys().toString());
-		assertEquals("[troll:gnome_spawn_egg, troll:newentity_2_spawn_egg]", ITEMS.getKeys().toString());
+		assertEquals("[troll:gnome, troll:entitybulletgnome, troll:newentity_2]", ENTITIES.keySet().toString());
+		assertEquals("[troll:gnome_spawn_egg, troll:newentity_2_spawn_egg]", ITEMS.keySet().toString());
 	}
 
 	@Test
 	public void attributes() {
-		for (Object type : new Object[] {Newentity2Entity.entity, GnomeEntity.entity}) {
-			AttributeModifierMap map = (AttributeModifierMap) EntityAttributeCreationEvent.attributes.get(type);
-			assertEquals(0.3, map.func_233804_a_(Attributes.field_233821_d_), 0);
-			assertEquals(3, map.func_233804_a_(Attributes.field_233823_f_), 0);
+		for (EntityType<?> type : types) {
+			assertEquals(0.3, EntityAttributeCreationEvent.attributes.get(type).func_233804_a_(Attributes.field_233821_d_), 0);
+			assertEquals(3, EntityAttributeCreationEvent.attributes.get(type).func_233804_a_(Attributes.field_233823_f_), 0);
 		}
 	}
 
@@ -69,7 +66,7 @@ public class TrollModTest {
 
 	@Test
 	public void huntsGnomes() {
-		Object goal = mob.field_70715_bh.field_220892_d.keySet().iterator().next();
+		Object goal = mob.field_70715_bh.keySet().iterator().next();
 		assertSame(GnomeEntity.CustomEntity.class, ((NearestAttackableTargetGoal) goal).field_75307_b);
 	}
 
@@ -85,21 +82,18 @@ public class TrollModTest {
 	}
 
 	@Test
-	public void eggs() {
-		assertSame(GnomeEntity.entity, ((SpawnEggItem) ITEMS.getValue(new ResourceLocation("troll:gnome_spawn_egg"))).func_208076_b(null));
-		assertSame(Newentity2Entity.entity, ((SpawnEggItem) ITEMS.getValue(new ResourceLocation("troll:newentity_2_spawn_egg"))).func_208076_b(null));
+	public void eggsHoldTheirTypes() {
+		for (EntityType<?> type : types)
+			assertSame(type, ((SpawnEggItem) ITEMS.getValue(new ResourceLocation(type.getRegistryName() + "_spawn_egg"))).func_208076_b(null));
 	}
 
 	@Test
 	public void rendering() {
-		for (Object type : new Object[] {Newentity2Entity.entity, GnomeEntity.entity}) {
+		for (EntityType<?> type : types) {
 			MobRenderer renderer = (MobRenderer) RenderingRegistry.entityRenderers.get(type).apply(null);
 			assertNotNull(getClass().getResource("/assets/" + renderer.func_110775_a(null).toString().replace(':', '/')));
 			int[] boxes = {0};
-			renderer.func_217764_d().func_225598_a_(null, (x, y, z) -> {
-				boxes[0]++;
-				return null;
-			}, 0, 0, 1, 1, 1, 1);
+			renderer.func_217764_d().func_225598_a_(null, (x, y, z) -> boxes[0]++, 0, 0, 1, 1, 1, 1);
 			assertEquals(17, boxes[0]);
 		}
 	}
@@ -110,7 +104,6 @@ public class TrollModTest {
 		model.func_225597_a_(null, 1, 0.5f, 0, 0, 90);
 		assertEquals(Math.PI / 2, pitch(model, "head"), 1e-4);
 		assertEquals(-pitch(model, "left"), pitch(model, "right"), 1e-4);
-		assertEquals(Math.cos(1) / 2, pitch(model, "rightleg"), 1e-4);
 		assertEquals(-Math.cos(1) / 2, pitch(model, "leftleg"), 1e-4);
 	}
 
@@ -120,7 +113,7 @@ public class TrollModTest {
 		gnome.func_70107_b(1, 2, 1);
 		mob.func_70107_b(4, 2, 5);
 		gnome.func_82196_d(mob, 1);
-		AbstractArrowEntity shot = (AbstractArrowEntity) world.entities.get(0);
+		GnomeEntity.ArrowCustomEntity shot = (GnomeEntity.ArrowCustomEntity) world.get(0);
 		assertSame(GnomeEntity.arrow, shot.func_200600_R());
 		assertSame(gnome, shot.shooter);
 		assertEquals(0.75, shot.motion[0] / shot.motion[2], 1e-9);

@@ -14,7 +14,7 @@ public class ModelRenderer {
 	public ModelRenderer func_78784_a(Object u, Object v) { return this; }
 	public void func_78792_a(ModelRenderer child) { children.add(child); }
 
-	public ModelRenderer func_228303_a_(float x, float y, float z, Object width, Object height, Object depth, Object delta, Object mirror) {
+	public ModelRenderer func_228303_a_(float x, float y, float z, Object... sizeAndMirror) {
 		boxes.add(new float[] {x, y, z});
 		return this;
 	}

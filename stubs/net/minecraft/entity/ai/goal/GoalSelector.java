@@ -2,9 +2,7 @@
 package net.minecraft.entity.ai.goal;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
-public class GoalSelector {
-	public final Map<Object, Integer> field_220892_d = new LinkedHashMap<>();
-	public void func_75776_a(int priority, Object goal) { field_220892_d.put(goal, priority); }
+public class GoalSelector extends LinkedHashMap<Object, Integer> {
+	public void func_75776_a(int priority, Object goal) { put(goal, priority); }
 }

@@ -32,15 +32,14 @@ import net.minecraftforge.fml.network.NetworkHooks;
 @TrollModElements.ModElement.Tag
 public class GnomeEntity extends TrollModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("gnome").setRegistryName("gnome");
+			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("gnome").setRegistryName("gnome");
 	public static EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletgnome").setRegistryName("entitybulletgnome");
 
 	public GnomeEntity(TrollModElements instance) {
 		super(instance, 1);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new GnomeRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
 	@Override
@@ -50,15 +49,12 @@ public class GnomeEntity extends TrollModElements.ModElement {
 		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("gnome_spawn_egg"));
 	}
 
-	private static class EntityAttributesRegisterHandler {
-
-		@SubscribeEvent
-		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			event.put(entity, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233821_d_, 0.3).func_233815_a_(Attributes.field_233818_a_, 10)
-					.func_233815_a_(Attributes.field_233826_i_, 0).func_233815_a_(Attributes.field_233823_f_, 3).func_233813_a_());
-		}
-
+	@SubscribeEvent
+	public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+		event.put(entity, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233821_d_, 0.3).func_233815_a_(Attributes.field_233818_a_, 10)
+				.func_233815_a_(Attributes.field_233826_i_, 0).func_233815_a_(Attributes.field_233823_f_, 3).func_233813_a_());
 	}
+
 	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob {
 
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -112,7 +108,7 @@ public class GnomeEntity extends TrollModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g);
+			return func_184550_j();
 		}
 
 		@Override
