@@ -3,13 +3,13 @@ package net.mcreator.troll;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.Assert.*;
 
+import java.util.TreeMap;
 import net.mcreator.troll.entity.GnomeEntity;
 import net.mcreator.troll.entity.Newentity2Entity;
 import net.mcreator.troll.entity.renderer.Newentity2Renderer.Modelgnomemodel2;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
@@ -33,10 +33,10 @@ public class TrollModTest {
 		mod = (TrollMod) Launcher.load("net.mcreator.troll.TrollMod");
 	}
 
-	private static float pitch(Object model, String part) throws Exception {
-		java.lang.reflect.Field field = model.getClass().getDeclaredField(part);
+	private static ModelRenderer part(Object model, String name) throws Exception {
+		java.lang.reflect.Field field = model.getClass().getDeclaredField(name);
 		field.setAccessible(true);
-		return ((ModelRenderer) field.get(model)).field_78795_f;
+		return (ModelRenderer) field.get(model);
 	}
 
 	@Test
@@ -53,10 +53,9 @@ public class TrollModTest {
 
 	@Test
 	public void attributes() {
-		for (EntityType<?> type : types) {
-			assertEquals(0.3, EntityAttributeCreationEvent.attributes.get(type).func_233804_a_(Attributes.field_233821_d_), 0);
-			assertEquals(3, EntityAttributeCreationEvent.attributes.get(type).func_233804_a_(Attributes.field_233823_f_), 0);
-		}
+		for (EntityType<?> type : types)
+			assertEquals("{armor=0.0, attack_damage=3.0, follow_range=16.0, max_health=10.0, movement_speed=0.3}",
+					new TreeMap<>(EntityAttributeCreationEvent.attributes.get(type)).toString());
 	}
 
 	@Test
@@ -101,10 +100,10 @@ public class TrollModTest {
 	@Test
 	public void pose() throws Exception {
 		Modelgnomemodel2 model = new Modelgnomemodel2();
-		model.func_225597_a_(null, 1, 0.5f, 0, 0, 90);
-		assertEquals(Math.PI / 2, pitch(model, "head"), 1e-4);
-		assertEquals(-pitch(model, "left"), pitch(model, "right"), 1e-4);
-		assertEquals(-Math.cos(1) / 2, pitch(model, "leftleg"), 1e-4);
+		model.func_225597_a_(null, 1, 0.5f, 0, 90, 0);
+		assertEquals(Math.PI / 2, part(model, "head").field_78796_g, 1e-4);
+		assertEquals(-part(model, "left").field_78795_f, part(model, "right").field_78795_f, 1e-4);
+		assertEquals(-Math.cos(1) / 2, part(model, "leftleg").field_78795_f, 1e-4);
 	}
 
 	@Test

@@ -4,8 +4,6 @@ package net.minecraft.entity.ai.attributes;
 import java.util.HashMap;
 
 public class AttributeModifierMap extends HashMap<Object, Double> {
-	public double func_233804_a_(Object attribute) { return get(attribute); }
-
 	public static class MutableAttribute extends AttributeModifierMap {
 		public AttributeModifierMap func_233813_a_() { return this; }
 
