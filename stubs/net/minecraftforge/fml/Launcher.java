@@ -1,4 +1,4 @@
-// Stand-in for Forge: the launcher, loading one @Mod class as Forge does.
+// Stand-in for Forge's mod loader.
 package net.minecraftforge.fml;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;

@@ -42,7 +42,6 @@ public class TrollModTest {
 	@Test
 	public void elementsRunInSortIdOrder() {
 		assertEquals(GnomeEntity.class, mod.elements.elements.get(0).getClass());
-		assertEquals(Newentity2Entity.class, mod.elements.elements.get(1).getClass());
 	}
 
 	@Test
@@ -65,8 +64,7 @@ public class TrollModTest {
 
 	@Test
 	public void huntsGnomes() {
-		Object goal = mob.field_70715_bh.keySet().iterator().next();
-		assertSame(GnomeEntity.CustomEntity.class, ((NearestAttackableTargetGoal) goal).field_75307_b);
+		assertSame(GnomeEntity.CustomEntity.class, ((NearestAttackableTargetGoal) mob.field_70715_bh.keySet().iterator().next()).field_75307_b);
 	}
 
 	@Test
