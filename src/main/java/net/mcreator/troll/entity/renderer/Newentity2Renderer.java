@@ -122,22 +122,22 @@ public class Newentity2Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 are treated as degrees: dividing by 180/π turns 90 into about 1.571
-			// radians. hea gets the same two angles as head.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The swing amplitude scales with f1, so an f1 of 0 holds everything still. Adding π
-			// puts right half a cycle apart from left. With the 0.6662 factor, one cycle spans
-			// about 9.43 units of f.
-			this.left.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.hea.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.hea.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs use a factor of 1.0, so one cycle spans about 6.28 units of f. The +1 and
-			// -1 signs keep the two legs in opposite phase.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.right.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch) {
+			// headYaw and headPitch are treated as degrees: dividing by 180/π turns 90 into about
+			// 1.571 radians. hea gets the same two angles as head.
+			this.head.field_78796_g = headYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The swing amplitude scales with limbSwingAmount, so an amount of 0 holds everything
+			// still. Adding π puts right half a cycle apart from left. With the 0.6662 factor, one
+			// cycle spans about 9.43 units of limbSwing.
+			this.left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.hea.field_78796_g = headYaw / (180F / (float) Math.PI);
+			this.hea.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs use a factor of 1.0, so one cycle spans about 6.28 units of limbSwing. The
+			// +1 and -1 signs keep the two legs in opposite phase.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
